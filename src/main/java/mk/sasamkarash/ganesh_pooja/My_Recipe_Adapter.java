@@ -1,0 +1,44 @@
+package mk.sasamkarash.ganesh_pooja;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Shows one row per prasad name, with the image at the same index. image_id must have at least as
+ * many entries as prasad_name, or getView throws for the extra rows.
+ */
+public class My_Recipe_Adapter extends ArrayAdapter<String> {
+    Activity context;
+    Integer image_id[];
+    String[] prasad_name;
+
+
+    LayoutInflater inflater;
+    public My_Recipe_Adapter(Activity context1, String[] prasad_name, Integer image_id[] ) {
+        super(context1, R.layout.my_recipelist, prasad_name);
+        this.prasad_name=prasad_name;
+        this.image_id=image_id;
+        this.context=context1;
+    }
+
+
+    public View getView(int i, View view, ViewGroup parent) {
+        inflater = context.getLayoutInflater();
+        // A new row is inflated on every call and the recycled view argument is ignored. With a
+        // null parent the row gets no layout params from the list.
+        View rowview=inflater.inflate(R.layout.my_recipelist, null, true);
+        TextView name = (TextView) rowview.findViewById(R.id.textview);
+        ImageView image = (ImageView) rowview.findViewById(R.id.imageview);
+        // i indexes both arrays, so their orders must match.
+        name.setText(prasad_name[i]);
+        image.setImageResource(image_id[i]);
+
+        return rowview;
+    };
+
+}
