@@ -26,11 +26,11 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        ListView pooja_list = (ListView) findViewById(R.id.list_pooja);
+        ListView pooja_list = findViewById(R.id.list_pooja);
         pooja_list.setAdapter(new MyAdapterList(this, pooja_name, pooja_image));
         pooja_list.setOnItemClickListener(this);
 
-        ListView recipe_list = (ListView) findViewById(R.id.list_recipe);
+        ListView recipe_list = findViewById(R.id.list_recipe);
         recipe_list.setAdapter(new My_Recipe_Adapter(this, prasad_name, prasad_image));
         recipe_list.setOnItemClickListener(this);
     }

@@ -32,8 +32,8 @@ public class My_Recipe_Adapter extends ArrayAdapter<String> {
         // A new row is inflated on every call and the recycled view argument is ignored. With a
         // null parent the row gets no layout params from the list.
         View rowview=inflater.inflate(R.layout.my_recipelist, null, true);
-        TextView name = (TextView) rowview.findViewById(R.id.textview);
-        ImageView image = (ImageView) rowview.findViewById(R.id.imageview);
+        TextView name = rowview.findViewById(R.id.textview);
+        ImageView image = rowview.findViewById(R.id.imageview);
         // i indexes both arrays, so their orders must match.
         name.setText(prasad_name[i]);
         image.setImageResource(image_id[i]);

@@ -14,7 +14,7 @@ public class Pooja_vidhi extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pooja_vidhi);
 
-        webView = (WebView) findViewById(R.id.webview_pooja);
+        webView = findViewById(R.id.webview_pooja);
         webView.getSettings().setJavaScriptEnabled(true);
         // Makes the layout's background show behind the page.
         webView.setBackgroundColor(Color.TRANSPARENT); //set backgroundcolor

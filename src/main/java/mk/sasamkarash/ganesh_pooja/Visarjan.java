@@ -14,7 +14,7 @@ public class Visarjan extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_visarjan);
 
-        webView = (WebView) findViewById(R.id.webview_visarjan);
+        webView = findViewById(R.id.webview_visarjan);
         webView.getSettings().setJavaScriptEnabled(true);
         // Makes the layout's background show behind the page.
         webView.setBackgroundColor(Color.TRANSPARENT);

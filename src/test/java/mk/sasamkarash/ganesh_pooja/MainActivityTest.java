@@ -31,7 +31,7 @@ public class MainActivityTest {
     }
 
     private void checkList(int listId, String[] names, int[] images, Class<?>[] screens) {
-        ListView list = (ListView) activity.findViewById(listId);
+        ListView list = activity.findViewById(listId);
         assertEquals(names.length, list.getAdapter().getCount());
         for (int i = 0; i < names.length; i++) {
             View row = list.getAdapter().getView(i, null, list);

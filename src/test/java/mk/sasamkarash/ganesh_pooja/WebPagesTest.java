@@ -24,7 +24,7 @@ public class WebPagesTest {
     }
 
     private void checkPage(Activity activity, int webViewId, String page) throws Exception {
-        WebView webView = (WebView) activity.findViewById(webViewId);
+        WebView webView = activity.findViewById(webViewId);
         assertEquals("file:///android_asset/" + page, shadowOf(webView).getLastLoadedUrl());
         activity.getAssets().open(page).close();
     }
