@@ -19,11 +19,11 @@ public class MyAdapterList extends ArrayAdapter<String> {
 
 
     LayoutInflater inflater;
-    public MyAdapterList(Activity context1,String[] aarti_name,Integer image_id[] ) {
-        super(context1, R.layout.my_listview, aarti_name);
+    public MyAdapterList(Activity context,String[] aarti_name,Integer image_id[] ) {
+        super(context, R.layout.my_listview, aarti_name);
         this.aarti_name=aarti_name;
         this.image_id=image_id;
-       this.context=context1;
+       this.context=context;
     }
 
 

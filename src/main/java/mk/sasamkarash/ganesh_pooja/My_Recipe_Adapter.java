@@ -19,11 +19,11 @@ public class My_Recipe_Adapter extends ArrayAdapter<String> {
 
 
     LayoutInflater inflater;
-    public My_Recipe_Adapter(Activity context1, String[] prasad_name, Integer image_id[] ) {
-        super(context1, R.layout.my_recipelist, prasad_name);
+    public My_Recipe_Adapter(Activity context, String[] prasad_name, Integer image_id[] ) {
+        super(context, R.layout.my_recipelist, prasad_name);
         this.prasad_name=prasad_name;
         this.image_id=image_id;
-        this.context=context1;
+        this.context=context;
     }
 
 
