@@ -10,18 +10,18 @@ import android.widget.TextView;
 
 /**
  * Shows one row per name, with the image at the same index. image_id must have at least as many
- * entries as aarti_name, or getView throws for the extra rows.
+ * entries as pooja_name, or getView throws for the extra rows.
  */
 public class MyAdapterList extends ArrayAdapter<String> {
     Activity context;
     Integer image_id[];
-    String[] aarti_name;
+    String[] pooja_name;
 
 
     LayoutInflater inflater;
-    public MyAdapterList(Activity context,String[] aarti_name,Integer image_id[] ) {
-        super(context, R.layout.my_listview, aarti_name);
-        this.aarti_name=aarti_name;
+    public MyAdapterList(Activity context,String[] pooja_name,Integer image_id[] ) {
+        super(context, R.layout.my_listview, pooja_name);
+        this.pooja_name=pooja_name;
         this.image_id=image_id;
        this.context=context;
     }
@@ -35,7 +35,7 @@ public class MyAdapterList extends ArrayAdapter<String> {
         TextView name = rowview.findViewById(R.id.textview);
         ImageView image = rowview.findViewById(R.id.imageview);
             // i indexes both arrays, so their orders must match.
-            name.setText(aarti_name[i]);
+            name.setText(pooja_name[i]);
             image.setImageResource(image_id[i]);
 
         return rowview;
