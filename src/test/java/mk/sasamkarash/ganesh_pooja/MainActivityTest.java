@@ -36,7 +36,7 @@ public class MainActivityTest {
         for (int i = 0; i < names.length; i++) {
             View row = list.getAdapter().getView(i, null, list);
             assertEquals(names[i], ((TextView) row.findViewById(R.id.textview)).getText().toString());
-            ImageView image = (ImageView) row.findViewById(R.id.imageview);
+            ImageView image = row.findViewById(R.id.imageview);
             assertEquals(images[i], shadowOf(image.getDrawable()).getCreatedFromResId());
 
             shadowOf(list).performItemClick(i);
